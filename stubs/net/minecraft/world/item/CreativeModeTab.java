@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's CreativeModeTab.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab() {
+	};
+	public static final CreativeModeTab f_40757_ = new CreativeModeTab() {
+	};
+}
