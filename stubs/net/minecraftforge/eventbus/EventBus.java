@@ -1,7 +1,6 @@
-// Stand-in for Forge's EventBus: calls each @SubscribeEvent method of a registered class (static) or object whose parameter takes the event.
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
@@ -33,10 +32,8 @@ public class EventBus implements IEventBus {
 			if (method.getParameterTypes()[0].isInstance(event) && takes(method.getGenericParameterTypes()[0], event)) {
 				try {
 					method.invoke(listener.getKey(), event);
-				} catch (InvocationTargetException e) {
-					throw new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e);
 				}
 			}
 		}
