@@ -9,7 +9,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import example.Play;
-import net.mcreator.yakuzaconsumables.init.YakuzaConsumablesModItems;
+import net.mcreator.yakuzaconsumables.init.YakuzaConsumablesModSounds;
 import net.mcreator.yakuzaconsumables.procedures.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
@@ -37,13 +37,10 @@ class YakuzaConsumablesModTest {
 
 	@Test
 	void loadingRegistersItemsAndSounds() {
-		assertSame(YakuzaConsumablesModItems.STAMINAN_X.get(), item("staminan_x"));
-		assertSame(YakuzaConsumablesModItems.STAMINAN_ROYALE.get(), item("staminan_royale"));
-		assertSame(YakuzaConsumablesModItems.STAMINAN_SPARK.get(), item("staminan_spark"));
-		assertSame(YakuzaConsumablesModItems.BAKAMITAI_DISC.get(), item("bakamitai_disc"));
-		assertSame(YakuzaConsumablesModItems.JUDGEMENT_DISC.get(), item("judgement_disc"));
-		assertEquals(id("judgement"), ForgeRegistries.SOUND_EVENTS.getValue(id("judgement")).getRegistryName());
-		assertEquals(id("bakamitai"), ForgeRegistries.SOUND_EVENTS.getValue(id("bakamitai")).getRegistryName());
+		for (String name : List.of("staminan_x", "staminan_royale", "staminan_spark", "bakamitai_disc", "judgement_disc"))
+			assertEquals(id(name), item(name).getRegistryName());
+		for (String sound : List.of("bakamitai", "judgement"))
+			assertEquals(id(sound), ForgeRegistries.SOUND_EVENTS.getValue(id(sound)).getRegistryName());
 	}
 
 	static String drink(String name) {
@@ -93,6 +90,16 @@ class YakuzaConsumablesModTest {
 			StaminanXPlayerFinishesUsingItemProcedure.execute(entity);
 			StaminanRoyalePlayerFinishesUsingItemProcedure.execute(entity);
 			StaminanSparkPlayerFinishesUsingItemProcedure.execute(entity);
+		}
+	}
+
+	@Test
+	void soundsJsonHasEachSoundAndItsFile() throws Exception {
+		String json = new String(getClass().getResourceAsStream("/assets/yakuza_consumables/sounds.json").readAllBytes());
+		for (ResourceLocation key : YakuzaConsumablesModSounds.REGISTRY.keySet()) {
+			String name = key.toString().substring(19);
+			assertTrue(json.contains("\"" + name + "\": {\"sounds\": [{\"name\": \"" + key + "\", \"stream\": true"));
+			assertNotNull(getClass().getResource("/assets/yakuza_consumables/sounds/" + name + ".ogg"));
 		}
 	}
 }
