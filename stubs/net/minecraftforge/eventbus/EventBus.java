@@ -27,7 +27,7 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public boolean post(Event event) {
-		for (Map.Entry<Object, Method> listener : List.copyOf(listeners)) {
+		for (Map.Entry<Object, Method> listener : listeners) {
 			Method method = listener.getValue();
 			if (method.getParameterTypes()[0].isInstance(event) && takes(method.getGenericParameterTypes()[0], event)) {
 				try {

@@ -25,10 +25,11 @@ public class DeferredRegister<T extends IForgeRegistryEntry<T>> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		ResourceLocation id = new ResourceLocation(modid, name);
+		RegistryObject<I> object = new RegistryObject<>(id);
 		entries.add(() -> {
 			I value = supplier.get();
-			registry.register(value.setRegistryName(new ResourceLocation(modid, name)));
+			registry.register(value.setRegistryName(id));
 			object.value = value;
 		});
 		return object;
