@@ -44,9 +44,6 @@ public class StaminanRoyaleItem extends
 		// The superclass result is captured before the effects are applied and is returned
 		// unchanged. The procedure only adds effects to the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// Null and non-living entities get no effects.
 		StaminanRoyalePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

@@ -43,9 +43,6 @@ public class StaminanXItem extends Item {
 		// The superclass result is captured before the effects are applied and is returned
 		// unchanged. The procedure only adds effects.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// Null and non-living entities get no effects.
 		StaminanXPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
