@@ -15,8 +15,7 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
-public class StaminanRoyaleItem extends
-		Item {
+public class StaminanRoyaleItem extends Item {
 	public StaminanRoyaleItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41487_(1).m_41497_(Rarity.UNCOMMON).m_41489_(
 				new FoodProperties.Builder().m_38760_(2).m_38758_(0.5f).m_38765_().m_38767_()));

@@ -17,8 +17,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-public class StaminanSparkItem extends
-		Item {
+public class StaminanSparkItem extends Item {
 	public StaminanSparkItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41487_(1).m_41497_(Rarity.RARE).m_41489_(
 				new FoodProperties.Builder().m_38760_(3).m_38758_(1f).m_38765_().m_38767_()));
